@@ -1,0 +1,7 @@
+package com.BraneTia.Apocalypse60;
+
+public class a {
+
+	public static String[] a = {"menu", "log"};
+
+}
