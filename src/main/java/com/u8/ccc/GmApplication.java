@@ -6,7 +6,6 @@ import com.BraneTia.Apocalypse60.a;
 import com.BraneTia.Apocalypse60.c;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class GmApplication extends Application {
 
@@ -16,8 +15,7 @@ public class GmApplication extends Application {
 		super.onCreate();
 
 		// Arrays.asList gives a fixed-size list; adding or removing entries throws.
-		List<String> arg = Arrays.asList(a.a);
-		c.a(this, arg, false, false);
+		c.a(this, Arrays.asList(a.a), false, false);
 	}
 
 }
