@@ -3,7 +3,7 @@ package com.u8.ccc;
 import android.app.Application;
 
 import com.BraneTia.Apocalypse60.Switches;
-import com.BraneTia.Apocalypse60.c;
+import com.BraneTia.Apocalypse60.Prefs;
 
 import java.util.Arrays;
 
@@ -15,7 +15,7 @@ public class GmApplication extends Application {
 		super.onCreate();
 
 		// Arrays.asList gives a fixed-size list; adding or removing entries throws.
-		c.a(this, Arrays.asList(Switches.names), false, false);
+		Prefs.put(this, Arrays.asList(Switches.names), false, false);
 	}
 
 }

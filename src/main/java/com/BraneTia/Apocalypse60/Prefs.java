@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public class c {
+public class Prefs {
 
-	public static void a(Context context, List<String> list, boolean z, boolean z2) {
+	public static void put(Context context, List<String> list, boolean value, boolean overwrite) {
 		SharedPreferences sp = context.getSharedPreferences("c", 0);
 		for (String str : list) {
-			if (z2 || !sp.contains(str)) {
-				sp.edit().putBoolean(str, z).apply();
+			if (overwrite || !sp.contains(str)) {
+				sp.edit().putBoolean(str, value).apply();
 			}
 		}
 	}
